@@ -1,0 +1,4 @@
+package com.ixdalia.mms.utils;
+
+public class CurrentPage<E> extends java.util.ArrayList<E> {
+}
