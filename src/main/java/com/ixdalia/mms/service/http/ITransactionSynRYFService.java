@@ -19,9 +19,11 @@ public interface ITransactionSynRYFService {
 	 * @param endTime
 	 * @return CurrentPage<TradeLog>
 	 */
-	public CurrentPage<TradeLog> queryMerToday(Integer merchantId,
+	public default CurrentPage<TradeLog> queryMerToday(Integer merchantId,
 											   Integer type, String orderNo, String tradeNo, String status,
-											   Integer pageNo, Integer pageSize, String restrictTable, long beginTime, long endTime);
+											   Integer pageNo, Integer pageSize, String restrictTable, long beginTime, long endTime) {
+		return queryMerHlogs(merchantId, type, orderNo, tradeNo, status, pageNo, pageSize, restrictTable, beginTime, endTime, 1, 0);
+	}
 
 
 	/**
